@@ -124,7 +124,7 @@ public class MainActivityTest extends AppTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Internet Connection Not Found !!!!!",
-                text(dialog, android.support.v7.appcompat.R.id.alertTitle));
+                text(dialog.getWindow().getDecorView(), android.support.v7.appcompat.R.id.alertTitle));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(home::isFinishing);
         Intent settings = shadowOf(home).getNextStartedActivity();
@@ -134,9 +134,5 @@ public class MainActivityTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitFor(other::isFinishing);
         assertNull(shadowOf(other).getNextStartedActivity());
-    }
-
-    static String text(android.app.Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -48,9 +47,7 @@ public class RunApp extends AppTest {
             } else {
                 shadowOf(home).clickMenuItem(item);
             }
-            Intent opened = shadowOf(home).getNextStartedActivity();
-            screen = Robolectric.buildActivity(Class.forName(opened.getComponent().getClassName())
-                    .asSubclass(Activity.class), opened).setup().get();
+            screen = next(home);
             waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         }
         System.out.println("screen: " + screen.getClass().getSimpleName() + " \"" + screen.getTitle() + "\"");

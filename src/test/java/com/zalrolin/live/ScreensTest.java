@@ -63,7 +63,7 @@ public class ScreensTest extends AppTest {
         MainActivity home = launch();
         shadowOf(home).clickMenuItem(R.id.action_settings);
         assertTrue(home.isFinishing());
-        Settings settings = next(home, Settings.class);
+        Settings settings = (Settings) next(home);
         assertEquals("Settings", settings.getSupportActionBar().getTitle().toString());
     }
 
@@ -95,7 +95,7 @@ public class ScreensTest extends AppTest {
     @Test
     public void kalyanColoursItsRedDays() throws Exception {
         RecyclerView list = rows(Robolectric.buildActivity(Kalyan_Chart.class).setup().get());
-        int plain = ((TextView) list.getChildAt(0).findViewById(R.id.monday_center_value)).getCurrentTextColor();
+        int plain = colour(list.getChildAt(0), R.id.monday_center_value);
         int red = 0xFFA8383A;
         assertEquals(red, colour(list.getChildAt(0), R.id.tuesday_left_upper_value));
         assertEquals(red, colour(list.getChildAt(0), R.id.tuesday_center_value));
@@ -142,10 +142,6 @@ public class ScreensTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 2000, 2000);
         return list;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int colour(View row, int id) {

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -22,7 +23,7 @@ final class StubServer implements AutoCloseable {
 
     StubServer() throws IOException {
         data = Files.createTempFile("results", ".json");
-        Files.copy(Paths.get("stubs/sample-data.json"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(Paths.get("stubs/sample-data.json"), data, StandardCopyOption.REPLACE_EXISTING);
         process = new ProcessBuilder("python3", "stubs/results_server.py", "0", data.toString())
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
