@@ -36,6 +36,7 @@ public class Kalyan_Chart extends BaseActivity {
      */
     public static final int CONNECTION_TIMEOUT = 10000;
     public static final int READ_TIMEOUT = 15000;
+    private AsyncFetch fetch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,19 @@ public class Kalyan_Chart extends BaseActivity {
 
         // The task runs with no arguments because doInBackground ignores params. The URL is fixed
         // inside the task.
-        new Kalyan_Chart.AsyncFetch().execute();
+        fetch = new Kalyan_Chart.AsyncFetch();
+        fetch.execute();
+    }
+
+    /**
+     * A chart still loading when the screen goes, on a rotation or on leaving it, is dropped with
+     * its dialog, so that its reply never reaches the destroyed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        fetch.cancel(true);
+        fetch.pdLoading.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -109,7 +122,7 @@ public class Kalyan_Chart extends BaseActivity {
                 conn.setConnectTimeout(CONNECTION_TIMEOUT);
                 conn.setRequestMethod("GET");
 
-                conn.setDoOutput(true);
+                conn.setDoInput(true);
             } catch (IOException e1) {
                 e1.printStackTrace();
                 return e1.toString();

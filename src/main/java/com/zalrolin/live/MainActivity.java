@@ -53,6 +53,10 @@ public class MainActivity extends BaseActivity
      * Runs the polling task on its own background thread.
      */
     Timer timer;
+    /**
+     * The one queue that every request of this screen goes through, stopped with the screen.
+     */
+    RequestQueue requestQueue;
     RelativeLayout live_result_layout;
 
     /**
@@ -142,6 +146,8 @@ public class MainActivity extends BaseActivity
         // Selecting it here lets the notification text scroll without taking focus.
         notification_text.setSelected(true);
 
+        requestQueue = Volley.newRequestQueue(this);
+
         // Sends the device token and runs the first full round of fetches, including the
         // notification text, before the timer starts. The timer below is scheduled whatever this
         // returns, so polling also begins while the offline dialog is showing.
@@ -175,6 +181,16 @@ public class MainActivity extends BaseActivity
         // thread. Views may not be touched from that thread, so the task only posts to the
         // handler, and the fetches are then queued from the main thread.
         timer.schedule(doAsynchronousTask, 10, 5000); //execute in every 5 seconds
+    }
+
+    /**
+     * Stops the refresh and the queue's threads, so that neither outlives this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     /*Sends the device token to the online server..*/
@@ -217,7 +233,6 @@ public class MainActivity extends BaseActivity
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
             requestQueue.add(stringRequest);
         }
     }
@@ -308,9 +323,8 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        // Each call builds its own RequestQueue. Volley delivers both listeners on the main
-        // thread, so the showJSON methods can set views directly.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Every call adds to the screen's one RequestQueue. Volley delivers both listeners on the
+        // main thread, so the showJSON methods can set views directly.
         requestQueue.add(stringRequest);
     }
 
@@ -331,7 +345,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -352,7 +365,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -373,7 +385,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -394,7 +405,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -415,7 +425,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -436,7 +445,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -457,7 +465,6 @@ public class MainActivity extends BaseActivity
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 

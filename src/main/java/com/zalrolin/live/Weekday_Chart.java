@@ -33,6 +33,7 @@ public abstract class Weekday_Chart extends Sub_Screen {
 
     private final String name;
     private final String url;
+    private AsyncFetch fetch;
 
     /**
      * @param name shown in the progress dialog
@@ -49,7 +50,19 @@ public abstract class Weekday_Chart extends Sub_Screen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recycler);
-        new AsyncFetch().execute();
+        fetch = new AsyncFetch();
+        fetch.execute();
+    }
+
+    /**
+     * A chart still loading when the screen goes, on a rotation or on leaving it, is dropped with
+     * its dialog, so that its reply never reaches the destroyed screen.
+     */
+    @Override
+    protected void onDestroy() {
+        fetch.cancel(true);
+        fetch.pdLoading.dismiss();
+        super.onDestroy();
     }
 
     private class AsyncFetch extends AsyncTask<String, String, String> {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app against the results server's stand-in, starting it as the device does.
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     StubServer server;
-    private final List<MainActivity> homes = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {
@@ -41,10 +42,18 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws IOException {
-        for (MainActivity home : homes) {
-            home.timer.cancel();
-        }
+        destroyStarted();
         server.close();
+    }
+
+    /**
+     * Destroys the screens that the test started, as the device does once they finish.
+     */
+    void destroyStarted() {
+        for (ActivityController<? extends Activity> screen : started) {
+            screen.destroy();
+        }
+        started.clear();
     }
 
     /**
@@ -54,18 +63,20 @@ public abstract class AppTest {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        MainActivity home = (MainActivity) Robolectric.buildActivity(launcher, intent).setup().get();
-        homes.add(home);
-        return home;
+        ActivityController<? extends Activity> home = Robolectric.buildActivity(launcher, intent).setup();
+        started.add(home);
+        return (MainActivity) home.get();
     }
 
     /**
      * Starts the screen that the activity started last, as the device would.
      */
-    static Activity next(Activity from) throws ClassNotFoundException {
+    Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(screen, intent).setup();
+        started.add(next);
+        return next.get();
     }
 
     /**

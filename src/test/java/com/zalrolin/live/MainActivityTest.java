@@ -2,6 +2,7 @@ package com.zalrolin.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -95,10 +97,12 @@ public class MainActivityTest extends AppTest {
     }
 
     /**
-     * The timer fetches the live result again every 5 s; the notification line only at start.
+     * The timer fetches the live result again every 5 s, through one request queue; the
+     * notification line only at start. Timer and queue stop with the screen.
      */
     @Test
     public void refreshShowsAnEditedValue() throws Exception {
+        long before = volleyThreads();
         MainActivity home = launch();
         waitFor(() -> !text(home, R.id.live_result).isEmpty() && !text(home, R.id.notification_text).isEmpty());
         String data = new String(Files.readAllBytes(server.data), StandardCharsets.UTF_8);
@@ -107,6 +111,24 @@ public class MainActivityTest extends AppTest {
         waitFor(() -> text(home, R.id.live_result).equals("457-6"));
         assertEquals("KALYAN : 457-6", text(home, R.id.kalyan_chart_value));
         assertTrue(text(home, R.id.notification_text).startsWith("Results are"));
+        assertTrue(volleyThreads() - before <= 5);
+
+        destroyStarted();
+        assertThrows(IllegalStateException.class, () -> home.timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
+        waitFor(() -> volleyThreads() <= before);
+    }
+
+    /**
+     * The threads of the app's request queues: a cache dispatcher and four network dispatchers
+     * a queue.
+     */
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getClass().getName().startsWith("com.android.volley.")).count();
     }
 
     /**

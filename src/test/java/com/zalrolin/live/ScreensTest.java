@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -15,10 +16,18 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalrolin.live.Adapter.Adapter_Kalyan;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -102,6 +111,13 @@ public class ScreensTest extends AppTest {
         assertEquals(red, colour(list.getChildAt(1), R.id.friday_right_bottom_value));
         assertEquals(plain, colour(list.getChildAt(1), R.id.tuesday_center_value));
         assertTrue(plain != red);
+
+        // A row that had a red Tuesday, bound again to a week without one.
+        Adapter_Kalyan adapter = (Adapter_Kalyan) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(plain, colour(row.itemView, R.id.tuesday_center_value));
     }
 
     @Test
@@ -111,6 +127,24 @@ public class ScreensTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("org.json.JSONException: No value for thursday_left_upper_value", ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) chart.findViewById(R.id.recycler)).getAdapter());
+    }
+
+    /**
+     * A chart screen closed while its chart loads takes its dialog down and drops the reply.
+     */
+    @Test
+    public void aChartClosedWhileLoadingDropsItsReply() throws Exception {
+        List<Runnable> fetches = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+        for (Class<? extends Activity> screen : Arrays.asList(Kamal_Chart.class, Kalyan_Chart.class, Rajdhani_Chart.class)) {
+            ActivityController<? extends Activity> chart = Robolectric.buildActivity(screen).setup();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            chart.destroy();
+            assertFalse(loading.isShowing());
+            fetches.remove(0).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(((RecyclerView) chart.get().findViewById(R.id.recycler)).getAdapter());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalrolin.live.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -67,8 +68,10 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
          // The red_* flags must be non-null, or equals throws a NullPointerException while
          // binding. Only the exact, case-sensitive string "yes" turns a day red, so "Yes" or "YES"
-         // leaves the colours as they are. The colour string is in #AARRGGBB form, and its FF
-         // alpha makes it fully opaque. The same rule applies to each of the six day blocks below.
+         // does not. The colour string is in #AARRGGBB form, and its FF alpha makes it fully
+         // opaque. Any other flag gives the day back the layout's colour, as a recycled holder may
+         // still show another week's red. The same rule applies to each of the six day blocks
+         // below.
          if (current.red_monday.equals("yes")){
              myHolder.monday_left_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
              myHolder.monday_left_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
@@ -79,6 +82,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
              myHolder.monday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
              myHolder.monday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
              myHolder.monday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+         } else {
+             myHolder.monday_left_upper_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_left_middle_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_left_bottom_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_center_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_right_upper_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_right_middle_value.setTextColor(myHolder.default_colors);
+             myHolder.monday_right_bottom_value.setTextColor(myHolder.default_colors);
          }
         if (current.red_tuesday.equals("yes")){
             myHolder.tuesday_left_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
@@ -90,6 +101,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             myHolder.tuesday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.tuesday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.tuesday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+        } else {
+            myHolder.tuesday_left_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_left_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_left_bottom_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_center_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_right_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_right_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.tuesday_right_bottom_value.setTextColor(myHolder.default_colors);
         }
         if (current.red_wenesday.equals("yes")){
 
@@ -102,6 +121,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             myHolder.wenesday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.wenesday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.wenesday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+        } else {
+            myHolder.wenesday_left_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_left_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_left_bottom_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_center_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_right_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_right_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.wenesday_right_bottom_value.setTextColor(myHolder.default_colors);
         }
         if (current.red_thursday.equals("yes")){
 
@@ -114,6 +141,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             myHolder.thursday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.thursday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.thursday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+        } else {
+            myHolder.thursday_left_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_left_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_left_bottom_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_center_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_right_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_right_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.thursday_right_bottom_value.setTextColor(myHolder.default_colors);
         }
         if (current.red_friday.equals("yes")){
 
@@ -126,6 +161,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             myHolder.friday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.friday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.friday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+        } else {
+            myHolder.friday_left_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_left_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_left_bottom_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_center_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_right_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_right_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.friday_right_bottom_value.setTextColor(myHolder.default_colors);
         }
         if (current.red_saturday.equals("yes")){
 
@@ -138,6 +181,14 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             myHolder.saturday_right_upper_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.saturday_right_middle_value.setTextColor(Color.parseColor("#FFA8383A"));
             myHolder.saturday_right_bottom_value.setTextColor(Color.parseColor("#FFA8383A"));
+        } else {
+            myHolder.saturday_left_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_left_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_left_bottom_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_center_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_right_upper_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_right_middle_value.setTextColor(myHolder.default_colors);
+            myHolder.saturday_right_bottom_value.setTextColor(myHolder.default_colors);
         }
         
          // Each day has seven cells: three on the left (upper, middle, bottom), one in the centre,
@@ -249,6 +300,8 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
         TextView saturday_right_upper_value;
         TextView saturday_right_middle_value;
         TextView saturday_right_bottom_value;
+        /** The cells' colours as inflated, before any day is turned red. */
+        ColorStateList default_colors;
 
         /**
          * Every id looked up here must exist in activity_kalyan_chart and be a TextView. A missing
@@ -301,6 +354,7 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
             saturday_right_upper_value=(TextView)itemView.findViewById(R.id.saturday_right_upper_value);
             saturday_right_middle_value=(TextView)itemView.findViewById(R.id.saturday_right_middle_value);
             saturday_right_bottom_value=(TextView)itemView.findViewById(R.id.saturday_right_bottom_value);
+            default_colors=monday_center_value.getTextColors();
 
         }
     }
