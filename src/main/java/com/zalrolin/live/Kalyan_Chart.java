@@ -189,67 +189,67 @@ public class Kalyan_Chart extends BaseActivity {
                     // An empty array still reaches the adapter setup below and shows an empty
                     // list.
                     JSONObject json_data = jArray.getJSONObject(i);
-                    Data_Chart fishData = new Data_Chart();
+                    Data_Chart week = new Data_Chart();
                     // getString throws when a key is absent, so one incomplete row discards the
                     // whole chart. Key names, including the "wenesday" spelling, must match the
                     // server's JSON exactly.
-                    fishData.from_date = json_data.getString("from_date");
-                    fishData.to_date = json_data.getString("to_date");
+                    week.from_date = json_data.getString("from_date");
+                    week.to_date = json_data.getString("to_date");
                     // There are six red_* flags, one per weekday from Monday to Saturday. No
                     // Sunday key is read.
-                    fishData.red_monday = json_data.getString("red_monday");
-                    fishData.red_tuesday = json_data.getString("red_tuesday");
-                    fishData.red_wenesday = json_data.getString("red_wenesday");
-                    fishData.red_thursday = json_data.getString("red_thursday");
-                    fishData.red_friday = json_data.getString("red_friday");
-                    fishData.red_saturday = json_data.getString("red_saturday");
+                    week.red_monday = json_data.getString("red_monday");
+                    week.red_tuesday = json_data.getString("red_tuesday");
+                    week.red_wenesday = json_data.getString("red_wenesday");
+                    week.red_thursday = json_data.getString("red_thursday");
+                    week.red_friday = json_data.getString("red_friday");
+                    week.red_saturday = json_data.getString("red_saturday");
                     // Each weekday has seven cells: left upper, middle and bottom, then center,
                     // then right upper, middle and bottom. That gives 6 × 7 = 42 cell keys, plus 2
                     // dates and 6 flags, for 50 keys per row.
-                    fishData.monday_left_upper_value = json_data.getString("monday_left_upper_value");
-                    fishData.monday_left_middle_value = json_data.getString("monday_left_middle_value");
-                    fishData.monday_left_bottom_value = json_data.getString("monday_left_bottom_value");
-                    fishData.monday_center_value = json_data.getString("monday_center_value");
-                    fishData.monday_right_upper_value = json_data.getString("monday_right_upper_value");
-                    fishData.monday_right_middle_value = json_data.getString("monday_right_middle_value");
-                    fishData.monday_right_bottom_value = json_data.getString("monday_right_bottom_value");
-                    fishData.tuesday_left_upper_value = json_data.getString("tuesday_left_upper_value");
-                    fishData.tuesday_left_middle_value = json_data.getString("tuesday_left_middle_value");
-                    fishData.tuesday_left_bottom_value = json_data.getString("tuesday_left_bottom_value");
-                    fishData.tuesday_center_value = json_data.getString("tuesday_center_value");
-                    fishData.tuesday_right_upper_value = json_data.getString("tuesday_right_upper_value");
-                    fishData.tuesday_right_middle_value = json_data.getString("tuesday_right_middle_value");
-                    fishData.tuesday_right_bottom_value = json_data.getString("tuesday_right_bottom_value");
-                    fishData.wenesday_left_upper_value = json_data.getString("wenesday_left_upper_value");
-                    fishData.wenesday_left_middle_value = json_data.getString("wenesday_left_middle_value");
-                    fishData.wenesday_left_bottom_value = json_data.getString("wenesday_left_bottom_value");
-                    fishData.wenesday_center_value = json_data.getString("wenesday_center_value");
-                    fishData.wenesday_right_upper_value = json_data.getString("wenesday_right_upper_value");
-                    fishData.wenesday_right_middle_value = json_data.getString("wenesday_right_middle_value");
-                    fishData.wenesday_right_bottom_value = json_data.getString("wenesday_right_bottom_value");
-                    fishData.thursday_left_upper_value = json_data.getString("thursday_left_upper_value");
-                    fishData.thursday_left_middle_value = json_data.getString("thursday_left_middle_value");
-                    fishData.thursday_left_bottom_value = json_data.getString("thursday_left_bottom_value");
-                    fishData.thursday_center_value = json_data.getString("thursday_center_value");
-                    fishData.thursday_right_upper_value = json_data.getString("thursday_right_upper_value");
-                    fishData.thursday_right_middle_value = json_data.getString("thursday_right_middle_value");
-                    fishData.thursday_right_bottom_value = json_data.getString("thursday_right_bottom_value");
-                    fishData.friday_left_upper_value = json_data.getString("friday_left_upper_value");
-                    fishData.friday_left_middle_value = json_data.getString("friday_left_middle_value");
-                    fishData.friday_left_bottom_value = json_data.getString("friday_left_bottom_value");
-                    fishData.friday_center_value = json_data.getString("friday_center_value");
-                    fishData.friday_right_upper_value = json_data.getString("friday_right_upper_value");
-                    fishData.friday_right_middle_value = json_data.getString("friday_right_middle_value");
-                    fishData.friday_right_bottom_value = json_data.getString("friday_right_bottom_value");
-                    fishData.saturday_left_upper_value = json_data.getString("saturday_left_upper_value");
-                    fishData.saturday_left_middle_value = json_data.getString("saturday_left_middle_value");
-                    fishData.saturday_left_bottom_value = json_data.getString("saturday_left_bottom_value");
-                    fishData.saturday_center_value = json_data.getString("saturday_center_value");
-                    fishData.saturday_right_upper_value = json_data.getString("saturday_right_upper_value");
-                    fishData.saturday_right_middle_value = json_data.getString("saturday_right_middle_value");
-                    fishData.saturday_right_bottom_value = json_data.getString("saturday_right_bottom_value");
+                    week.monday_left_upper_value = json_data.getString("monday_left_upper_value");
+                    week.monday_left_middle_value = json_data.getString("monday_left_middle_value");
+                    week.monday_left_bottom_value = json_data.getString("monday_left_bottom_value");
+                    week.monday_center_value = json_data.getString("monday_center_value");
+                    week.monday_right_upper_value = json_data.getString("monday_right_upper_value");
+                    week.monday_right_middle_value = json_data.getString("monday_right_middle_value");
+                    week.monday_right_bottom_value = json_data.getString("monday_right_bottom_value");
+                    week.tuesday_left_upper_value = json_data.getString("tuesday_left_upper_value");
+                    week.tuesday_left_middle_value = json_data.getString("tuesday_left_middle_value");
+                    week.tuesday_left_bottom_value = json_data.getString("tuesday_left_bottom_value");
+                    week.tuesday_center_value = json_data.getString("tuesday_center_value");
+                    week.tuesday_right_upper_value = json_data.getString("tuesday_right_upper_value");
+                    week.tuesday_right_middle_value = json_data.getString("tuesday_right_middle_value");
+                    week.tuesday_right_bottom_value = json_data.getString("tuesday_right_bottom_value");
+                    week.wenesday_left_upper_value = json_data.getString("wenesday_left_upper_value");
+                    week.wenesday_left_middle_value = json_data.getString("wenesday_left_middle_value");
+                    week.wenesday_left_bottom_value = json_data.getString("wenesday_left_bottom_value");
+                    week.wenesday_center_value = json_data.getString("wenesday_center_value");
+                    week.wenesday_right_upper_value = json_data.getString("wenesday_right_upper_value");
+                    week.wenesday_right_middle_value = json_data.getString("wenesday_right_middle_value");
+                    week.wenesday_right_bottom_value = json_data.getString("wenesday_right_bottom_value");
+                    week.thursday_left_upper_value = json_data.getString("thursday_left_upper_value");
+                    week.thursday_left_middle_value = json_data.getString("thursday_left_middle_value");
+                    week.thursday_left_bottom_value = json_data.getString("thursday_left_bottom_value");
+                    week.thursday_center_value = json_data.getString("thursday_center_value");
+                    week.thursday_right_upper_value = json_data.getString("thursday_right_upper_value");
+                    week.thursday_right_middle_value = json_data.getString("thursday_right_middle_value");
+                    week.thursday_right_bottom_value = json_data.getString("thursday_right_bottom_value");
+                    week.friday_left_upper_value = json_data.getString("friday_left_upper_value");
+                    week.friday_left_middle_value = json_data.getString("friday_left_middle_value");
+                    week.friday_left_bottom_value = json_data.getString("friday_left_bottom_value");
+                    week.friday_center_value = json_data.getString("friday_center_value");
+                    week.friday_right_upper_value = json_data.getString("friday_right_upper_value");
+                    week.friday_right_middle_value = json_data.getString("friday_right_middle_value");
+                    week.friday_right_bottom_value = json_data.getString("friday_right_bottom_value");
+                    week.saturday_left_upper_value = json_data.getString("saturday_left_upper_value");
+                    week.saturday_left_middle_value = json_data.getString("saturday_left_middle_value");
+                    week.saturday_left_bottom_value = json_data.getString("saturday_left_bottom_value");
+                    week.saturday_center_value = json_data.getString("saturday_center_value");
+                    week.saturday_right_upper_value = json_data.getString("saturday_right_upper_value");
+                    week.saturday_right_middle_value = json_data.getString("saturday_right_middle_value");
+                    week.saturday_right_bottom_value = json_data.getString("saturday_right_bottom_value");
 
-                    data.add(fishData);
+                    data.add(week);
                 }
 
                 // Setup and Handover data to recyclerview
