@@ -481,10 +481,10 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result");
+            JSONArray results = jsonObject.getJSONArray("result");
 
             // Any further elements in the array are ignored.
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
             category = getter.getString("category");
             value = getter.getString("value");
             time = getter.getString("time");
@@ -513,9 +513,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result2");
+            JSONArray results = jsonObject.getJSONArray("result2");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
             kamal = getter.getString("kamal");
             kalyan = getter.getString("kalyan");
             kamal_night = getter.getString("kamal_night");
@@ -560,9 +560,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result3");
+            JSONArray results = jsonObject.getJSONArray("result3");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
 
             // The keys carry no market prefix. Which market the row belongs to is decided only by
             // the endpoint and the "result3" array name. The spelling, including "wenesday", has
@@ -651,9 +651,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result4");
+            JSONArray results = jsonObject.getJSONArray("result4");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
 
             kalyan_monday_left_upper_value = getter.getString("monday_left_upper_value");
             kalyan_monday_left_middle_value = getter.getString("monday_left_middle_value");
@@ -733,9 +733,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result5");
+            JSONArray results = jsonObject.getJSONArray("result5");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
 
             rajdhani_monday_left_upper_value = getter.getString("monday_left_upper_value");
             rajdhani_monday_left_middle_value = getter.getString("monday_left_middle_value");
@@ -806,9 +806,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result6");
+            JSONArray results = jsonObject.getJSONArray("result6");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
 
             main_mumbai_monday_left_upper_value = getter.getString("monday_left_upper_value");
             main_mumbai_monday_left_middle_value = getter.getString("monday_left_middle_value");
@@ -868,20 +868,20 @@ public class MainActivity extends BaseActivity
     private void showJSON7(String response) {
 
         // Default used when the reply cannot be read.
-        String notification_="";
+        String notification="";
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result7");
+            JSONArray results = jsonObject.getJSONArray("result7");
 
-            JSONObject getter = geter.getJSONObject(0);
-            notification_ = getter.getString("notification_text");
+            JSONObject getter = results.getJSONObject(0);
+            notification = getter.getString("notification_text");
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        notification_text.setText(notification_);
+        notification_text.setText(notification);
     }
 
     /**
@@ -903,9 +903,9 @@ public class MainActivity extends BaseActivity
 
         try {
             JSONObject jsonObject = new JSONObject(response);
-            JSONArray geter = jsonObject.getJSONArray("result8");
+            JSONArray results = jsonObject.getJSONArray("result8");
 
-            JSONObject getter = geter.getJSONObject(0);
+            JSONObject getter = results.getJSONObject(0);
 
             kamal_night_monday_left_upper_value = getter.getString("monday_left_upper_value");
             kamal_night_monday_left_middle_value = getter.getString("monday_left_middle_value");
