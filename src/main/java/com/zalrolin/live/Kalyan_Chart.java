@@ -46,7 +46,7 @@ public class Kalyan_Chart extends BaseActivity {
 
         // The task runs with no arguments because doInBackground ignores params. The URL is fixed
         // inside the task.
-        fetch = new Kalyan_Chart.AsyncFetch();
+        fetch = new AsyncFetch();
         fetch.execute();
     }
 
@@ -67,16 +67,14 @@ public class Kalyan_Chart extends BaseActivity {
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent it = new Intent(this, MainActivity.class);
-        startActivity(it);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        Intent it = new Intent(this, MainActivity.class);
-        startActivity(it);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 
@@ -148,11 +146,11 @@ public class Kalyan_Chart extends BaseActivity {
                     }
 
                     // Pass data to onPostExecute method
-                    return (result.toString());
+                    return result.toString();
 
                 } else {
 
-                    return ("unsuccessful");
+                    return "unsuccessful";
                 }
 
             } catch (IOException e) {
@@ -253,7 +251,7 @@ public class Kalyan_Chart extends BaseActivity {
                 }
 
                 // Setup and Handover data to recyclerview
-                recyclerView = (RecyclerView)findViewById(R.id.recycler);
+                recyclerView = findViewById(R.id.recycler);
                 // The recycler gets an adapter only on this path, so after a parse failure it
                 // stays without one.
                 mAdapter = new Adapter_Kalyan(Kalyan_Chart.this, data);

@@ -49,8 +49,7 @@ public class Adapter_Kalyan extends RecyclerView.Adapter<RecyclerView.ViewHolder
         View view= inflater.inflate(R.layout.activity_kalyan_chart, parent, false);
         // All cell lookups happen once per holder in MyHolder's constructor, so binding never
         // calls findViewById.
-        MyHolder holder=new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
     }
 
     @Override

@@ -48,9 +48,7 @@ public class Adapter_Kamal extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // add fail.
         View view = inflater.inflate(R.layout.activity_kamal_chart, parent, false);
         // viewType is ignored, and that is what makes the cast in onBindViewHolder hold.
-        MyHolder holder = new MyHolder(view);
-
-        return holder;
+        return new MyHolder(view);
     }
 
     @Override

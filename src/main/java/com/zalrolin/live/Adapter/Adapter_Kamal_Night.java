@@ -41,9 +41,7 @@ public class Adapter_Kamal_Night extends RecyclerView.Adapter<RecyclerView.ViewH
         // false uses the parent's layout params without attaching the row. The RecyclerView
         // attaches it itself.
         View view = inflater.inflate(R.layout.activity_kamal_night_chart, parent, false);
-        MyHolder holder = new MyHolder(view);
-
-        return holder;
+        return new MyHolder(view);
     }
 
     @Override

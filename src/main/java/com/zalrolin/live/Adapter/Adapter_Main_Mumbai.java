@@ -44,8 +44,7 @@ public class Adapter_Main_Mumbai extends RecyclerView.Adapter<RecyclerView.ViewH
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent only
         // lets the layout's own width and height params apply.
         View view=inflater.inflate(R.layout.activity_main_mumbai_chart, parent, false);
-        MyHolder holder=new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
 
     }
 

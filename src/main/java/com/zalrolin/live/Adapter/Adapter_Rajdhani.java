@@ -44,8 +44,7 @@ public class Adapter_Rajdhani extends RecyclerView.Adapter<RecyclerView.ViewHold
         // attachToRoot stays false because RecyclerView adds the row to itself. parent is passed
         // so the row's layout params are resolved against it.
         View view=inflater.inflate(R.layout.activity_rajdhani_chart, parent, false);
-        MyHolder holder=new MyHolder(view);
-        return holder;
+        return new MyHolder(view);
 
     }
 
