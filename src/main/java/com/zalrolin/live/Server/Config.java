@@ -35,7 +35,7 @@ public class Config {
      * one chart's day and position keys.
      */
     public static final String KEY_CATEGORY = "category";
-    public static final String KEY_value = "value";
+    public static final String KEY_VALUE = "value";
     public static final String KEY_TIME = "time";
     /**
      * KEY_KAMAL, KEY_KALYAN, KEY_RAJDHANI, KEY_MAIN_MUMBAI and KEY_KAMAL_NIGHT each hold the
@@ -44,23 +44,21 @@ public class Config {
     public static final String KEY_KAMAL = "kamal";
     /**
      * Each day has seven positions: a center, plus upper, middle and bottom on both the left and
-     * the right. The values follow day_side_row_value, e.g. "monday_left_upper_value". The
-     * constant names spell MIDLLE, but the values say "middle", and only the value reaches the
-     * JSON lookup.
+     * the right. The values follow day_side_row_value, e.g. "monday_left_upper_value".
      */
     public static final String KEY_KAMAL_MONDAY_CENTER_VALUE = "monday_center_value";
     public static final String KEY_KAMAL_MONDAY_LEFT_BOTTOM_VALUE = "monday_left_bottom_value";
-    public static final String KEY_KAMAL_MONDAY_LEFT_MIDLLE_VALUE = "monday_left_middle_value";
+    public static final String KEY_KAMAL_MONDAY_LEFT_MIDDLE_VALUE = "monday_left_middle_value";
     public static final String KEY_KAMAL_MONDAY_LEFT_UPPER_VALUE = "monday_left_upper_value";
     public static final String KEY_KAMAL_MONDAY_RIGHT_BOTTOM_VALUE = "monday_right_bottom_value";
-    public static final String KEY_KAMAL_MONDAY_RIGHT_MIDLLE_VALUE = "monday_right_middle_value";
+    public static final String KEY_KAMAL_MONDAY_RIGHT_MIDDLE_VALUE = "monday_right_middle_value";
     public static final String KEY_KAMAL_MONDAY_RIGHT_UPPER_VALUE = "monday_right_upper_value";
     public static final String KEY_KAMAL_TUESDAY_CENTER_VALUE = "tuesday_center_value";
     public static final String KEY_KAMAL_TUESDAY_LEFT_BOTTOM_VALUE = "tuesday_left_bottom_value";
-    public static final String KEY_KAMAL_TUESDAY_LEFT_MIDLLE_VALUE = "tuesday_left_middle_value";
+    public static final String KEY_KAMAL_TUESDAY_LEFT_MIDDLE_VALUE = "tuesday_left_middle_value";
     public static final String KEY_KAMAL_TUESDAY_LEFT_UPPER_VALUE = "tuesday_left_upper_value";
     public static final String KEY_KAMAL_TUESDAY_RIGHT_BOTTOM_VALUE = "tuesday_right_bottom_value";
-    public static final String KEY_KAMAL_TUESDAY_RIGHT_MIDLLE_VALUE = "tuesday_right_middle_value";
+    public static final String KEY_KAMAL_TUESDAY_RIGHT_MIDDLE_VALUE = "tuesday_right_middle_value";
     public static final String KEY_KAMAL_TUESDAY_RIGHT_UPPER_VALUE = "tuesday_right_upper_value";
     /**
      * The Wednesday keys are spelled "wenesday" in every chart. These strings must match the
@@ -69,31 +67,31 @@ public class Config {
      */
     public static final String KEY_KAMAL_WENESDAY_CENTER_VALUE = "wenesday_center_value";
     public static final String KEY_KAMAL_WENESDAY_LEFT_BOTTOM_VALUE = "wenesday_left_bottom_value";
-    public static final String KEY_KAMAL_WENESDAY_LEFT_MIDLLE_VALUE = "wenesday_left_middle_value";
+    public static final String KEY_KAMAL_WENESDAY_LEFT_MIDDLE_VALUE = "wenesday_left_middle_value";
     public static final String KEY_KAMAL_WENESDAY_LEFT_UPPER_VALUE = "wenesday_left_upper_value";
     public static final String KEY_KAMAL_WENESDAY_RIGHT_BOTTOM_VALUE = "wenesday_right_bottom_value";
-    public static final String KEY_KAMAL_WENESDAY_RIGHT_MIDLLE_VALUE = "wenesday_right_middle_value";
+    public static final String KEY_KAMAL_WENESDAY_RIGHT_MIDDLE_VALUE = "wenesday_right_middle_value";
     public static final String KEY_KAMAL_WENESDAY_RIGHT_UPPER_VALUE = "wenesday_right_upper_value";
     public static final String KEY_KAMAL_THURSDAY_CENTER_VALUE = "thursday_center_value";
     public static final String KEY_KAMAL_THURSDAY_LEFT_BOTTOM_VALUE = "thursday_left_bottom_value";
-    public static final String KEY_KAMAL_THURSDAY_LEFT_MIDLLE_VALUE = "thursday_left_middle_value";
+    public static final String KEY_KAMAL_THURSDAY_LEFT_MIDDLE_VALUE = "thursday_left_middle_value";
     public static final String KEY_KAMAL_THURSDAY_LEFT_UPPER_VALUE = "thursday_left_upper_value";
     public static final String KEY_KAMAL_THURSDAY_RIGHT_BOTTOM_VALUE = "thursday_right_bottom_value";
-    public static final String KEY_KAMAL_THURSDAY_RIGHT_MIDLLE_VALUE = "thursday_right_middle_value";
+    public static final String KEY_KAMAL_THURSDAY_RIGHT_MIDDLE_VALUE = "thursday_right_middle_value";
     public static final String KEY_KAMAL_THURSDAY_RIGHT_UPPER_VALUE = "thursday_right_upper_value";
     public static final String KEY_KAMAL_FRIDAY_CENTER_VALUE = "friday_center_value";
     public static final String KEY_KAMAL_FRIDAY_LEFT_BOTTOM_VALUE = "friday_left_bottom_value";
-    public static final String KEY_KAMAL_FRIDAY_LEFT_MIDLLE_VALUE = "friday_left_middle_value";
+    public static final String KEY_KAMAL_FRIDAY_LEFT_MIDDLE_VALUE = "friday_left_middle_value";
     public static final String KEY_KAMAL_FRIDAY_LEFT_UPPER_VALUE = "friday_left_upper_value";
     public static final String KEY_KAMAL_FRIDAY_RIGHT_BOTTOM_VALUE = "friday_right_bottom_value";
-    public static final String KEY_KAMAL_FRIDAY_RIGHT_MIDLLE_VALUE = "friday_right_middle_value";
+    public static final String KEY_KAMAL_FRIDAY_RIGHT_MIDDLE_VALUE = "friday_right_middle_value";
     public static final String KEY_KAMAL_FRIDAY_RIGHT_UPPER_VALUE = "friday_right_upper_value";
     public static final String KEY_KAMAL_SATURDAY_CENTER_VALUE = "saturday_center_value";
     public static final String KEY_KAMAL_SATURDAY_LEFT_BOTTOM_VALUE = "saturday_left_bottom_value";
-    public static final String KEY_KAMAL_SATURDAY_LEFT_MIDLLE_VALUE = "saturday_left_middle_value";
+    public static final String KEY_KAMAL_SATURDAY_LEFT_MIDDLE_VALUE = "saturday_left_middle_value";
     public static final String KEY_KAMAL_SATURDAY_LEFT_UPPER_VALUE = "saturday_left_upper_value";
     public static final String KEY_KAMAL_SATURDAY_RIGHT_BOTTOM_VALUE = "saturday_right_bottom_value";
-    public static final String KEY_KAMAL_SATURDAY_RIGHT_MIDLLE_VALUE = "saturday_right_middle_value";
+    public static final String KEY_KAMAL_SATURDAY_RIGHT_MIDDLE_VALUE = "saturday_right_middle_value";
     public static final String KEY_KAMAL_SATURDAY_RIGHT_UPPER_VALUE = "saturday_right_upper_value";
     public static final String KEY_KALYAN = "kalyan";
     /**
@@ -104,45 +102,45 @@ public class Config {
      */
     public static final String KEY_KALYAN_MONDAY_CENTER_VALUE = "monday_center_value";
     public static final String KEY_KALYAN_MONDAY_LEFT_BOTTOM_VALUE = "monday_left_bottom_value";
-    public static final String KEY_KALYAN_MONDAY_LEFT_MIDLLE_VALUE = "monday_left_middle_value";
+    public static final String KEY_KALYAN_MONDAY_LEFT_MIDDLE_VALUE = "monday_left_middle_value";
     public static final String KEY_KALYAN_MONDAY_LEFT_UPPER_VALUE = "monday_left_upper_value";
     public static final String KEY_KALYAN_MONDAY_RIGHT_BOTTOM_VALUE = "monday_right_bottom_value";
-    public static final String KEY_KALYAN_MONDAY_RIGHT_MIDLLE_VALUE = "monday_right_middle_value";
+    public static final String KEY_KALYAN_MONDAY_RIGHT_MIDDLE_VALUE = "monday_right_middle_value";
     public static final String KEY_KALYAN_MONDAY_RIGHT_UPPER_VALUE = "monday_right_upper_value";
     public static final String KEY_KALYAN_TUESDAY_CENTER_VALUE = "tuesday_center_value";
     public static final String KEY_KALYAN_TUESDAY_LEFT_BOTTOM_VALUE = "tuesday_left_bottom_value";
-    public static final String KEY_KALYAN_TUESDAY_LEFT_MIDLLE_VALUE = "tuesday_left_middle_value";
+    public static final String KEY_KALYAN_TUESDAY_LEFT_MIDDLE_VALUE = "tuesday_left_middle_value";
     public static final String KEY_KALYAN_TUESDAY_LEFT_UPPER_VALUE = "tuesday_left_upper_value";
     public static final String KEY_KALYAN_TUESDAY_RIGHT_BOTTOM_VALUE = "tuesday_right_bottom_value";
-    public static final String KEY_KALYAN_TUESDAY_RIGHT_MIDLLE_VALUE = "tuesday_right_middle_value";
+    public static final String KEY_KALYAN_TUESDAY_RIGHT_MIDDLE_VALUE = "tuesday_right_middle_value";
     public static final String KEY_KALYAN_TUESDAY_RIGHT_UPPER_VALUE = "tuesday_right_upper_value";
     public static final String KEY_KALYAN_WENESDAY_CENTER_VALUE = "wenesday_center_value";
     public static final String KEY_KALYAN_WENESDAY_LEFT_BOTTOM_VALUE = "wenesday_left_bottom_value";
-    public static final String KEY_KALYAN_WENESDAY_LEFT_MIDLLE_VALUE = "wenesday_left_middle_value";
+    public static final String KEY_KALYAN_WENESDAY_LEFT_MIDDLE_VALUE = "wenesday_left_middle_value";
     public static final String KEY_KALYAN_WENESDAY_LEFT_UPPER_VALUE = "wenesday_left_upper_value";
     public static final String KEY_KALYAN_WENESDAY_RIGHT_BOTTOM_VALUE = "wenesday_right_bottom_value";
-    public static final String KEY_KALYAN_WENESDAY_RIGHT_MIDLLE_VALUE = "wenesday_right_middle_value";
+    public static final String KEY_KALYAN_WENESDAY_RIGHT_MIDDLE_VALUE = "wenesday_right_middle_value";
     public static final String KEY_KALYAN_WENESDAY_RIGHT_UPPER_VALUE = "wenesday_right_upper_value";
     public static final String KEY_KALYAN_THURSDAY_CENTER_VALUE = "thursday_center_value";
     public static final String KEY_KALYAN_THURSDAY_LEFT_BOTTOM_VALUE = "thursday_left_bottom_value";
-    public static final String KEY_KALYAN_THURSDAY_LEFT_MIDLLE_VALUE = "thursday_left_middle_value";
+    public static final String KEY_KALYAN_THURSDAY_LEFT_MIDDLE_VALUE = "thursday_left_middle_value";
     public static final String KEY_KALYAN_THURSDAY_LEFT_UPPER_VALUE = "thursday_left_upper_value";
     public static final String KEY_KALYAN_THURSDAY_RIGHT_BOTTOM_VALUE = "thursday_right_bottom_value";
-    public static final String KEY_KALYAN_THURSDAY_RIGHT_MIDLLE_VALUE = "thursday_right_middle_value";
+    public static final String KEY_KALYAN_THURSDAY_RIGHT_MIDDLE_VALUE = "thursday_right_middle_value";
     public static final String KEY_KALYAN_THURSDAY_RIGHT_UPPER_VALUE = "thursday_right_upper_value";
     public static final String KEY_KALYAN_FRIDAY_CENTER_VALUE = "friday_center_value";
     public static final String KEY_KALYAN_FRIDAY_LEFT_BOTTOM_VALUE = "friday_left_bottom_value";
-    public static final String KEY_KALYAN_FRIDAY_LEFT_MIDLLE_VALUE = "friday_left_middle_value";
+    public static final String KEY_KALYAN_FRIDAY_LEFT_MIDDLE_VALUE = "friday_left_middle_value";
     public static final String KEY_KALYAN_FRIDAY_LEFT_UPPER_VALUE = "friday_left_upper_value";
     public static final String KEY_KALYAN_FRIDAY_RIGHT_BOTTOM_VALUE = "friday_right_bottom_value";
-    public static final String KEY_KALYAN_FRIDAY_RIGHT_MIDLLE_VALUE = "friday_right_middle_value";
+    public static final String KEY_KALYAN_FRIDAY_RIGHT_MIDDLE_VALUE = "friday_right_middle_value";
     public static final String KEY_KALYAN_FRIDAY_RIGHT_UPPER_VALUE = "friday_right_upper_value";
     public static final String KEY_KALYAN_SATURDAY_CENTER_VALUE = "saturday_center_value";
     public static final String KEY_KALYAN_SATURDAY_LEFT_BOTTOM_VALUE = "saturday_left_bottom_value";
-    public static final String KEY_KALYAN_SATURDAY_LEFT_MIDLLE_VALUE = "saturday_left_middle_value";
+    public static final String KEY_KALYAN_SATURDAY_LEFT_MIDDLE_VALUE = "saturday_left_middle_value";
     public static final String KEY_KALYAN_SATURDAY_LEFT_UPPER_VALUE = "saturday_left_upper_value";
     public static final String KEY_KALYAN_SATURDAY_RIGHT_BOTTOM_VALUE = "saturday_right_bottom_value";
-    public static final String KEY_KALYAN_SATURDAY_RIGHT_MIDLLE_VALUE = "saturday_right_middle_value";
+    public static final String KEY_KALYAN_SATURDAY_RIGHT_MIDDLE_VALUE = "saturday_right_middle_value";
     public static final String KEY_KALYAN_SATURDAY_RIGHT_UPPER_VALUE = "saturday_right_upper_value";
     /**
      * This chart has keys for Monday to Friday only: 5 days times 7 positions gives 35 keys.
@@ -151,38 +149,38 @@ public class Config {
     public static final String KEY_RAJDHANI = "rajdhani";
     public static final String KEY_RAJDHANI_MONDAY_CENTER_VALUE = "monday_center_value";
     public static final String KEY_RAJDHANI_MONDAY_LEFT_BOTTOM_VALUE = "monday_left_bottom_value";
-    public static final String KEY_RAJDHANI_MONDAY_LEFT_MIDLLE_VALUE = "monday_left_middle_value";
+    public static final String KEY_RAJDHANI_MONDAY_LEFT_MIDDLE_VALUE = "monday_left_middle_value";
     public static final String KEY_RAJDHANI_MONDAY_LEFT_UPPER_VALUE = "monday_left_upper_value";
     public static final String KEY_RAJDHANI_MONDAY_RIGHT_BOTTOM_VALUE = "monday_right_bottom_value";
-    public static final String KEY_RAJDHANI_MONDAY_RIGHT_MIDLLE_VALUE = "monday_right_middle_value";
+    public static final String KEY_RAJDHANI_MONDAY_RIGHT_MIDDLE_VALUE = "monday_right_middle_value";
     public static final String KEY_RAJDHANI_MONDAY_RIGHT_UPPER_VALUE = "monday_right_upper_value";
     public static final String KEY_RAJDHANI_TUESDAY_CENTER_VALUE = "tuesday_center_value";
     public static final String KEY_RAJDHANI_TUESDAY_LEFT_BOTTOM_VALUE = "tuesday_left_bottom_value";
-    public static final String KEY_RAJDHANI_TUESDAY_LEFT_MIDLLE_VALUE = "tuesday_left_middle_value";
+    public static final String KEY_RAJDHANI_TUESDAY_LEFT_MIDDLE_VALUE = "tuesday_left_middle_value";
     public static final String KEY_RAJDHANI_TUESDAY_LEFT_UPPER_VALUE = "tuesday_left_upper_value";
     public static final String KEY_RAJDHANI_TUESDAY_RIGHT_BOTTOM_VALUE = "tuesday_right_bottom_value";
-    public static final String KEY_RAJDHANI_TUESDAY_RIGHT_MIDLLE_VALUE = "tuesday_right_middle_value";
+    public static final String KEY_RAJDHANI_TUESDAY_RIGHT_MIDDLE_VALUE = "tuesday_right_middle_value";
     public static final String KEY_RAJDHANI_TUESDAY_RIGHT_UPPER_VALUE = "tuesday_right_upper_value";
     public static final String KEY_RAJDHANI_WENESDAY_CENTER_VALUE = "wenesday_center_value";
     public static final String KEY_RAJDHANI_WENESDAY_LEFT_BOTTOM_VALUE = "wenesday_left_bottom_value";
-    public static final String KEY_RAJDHANI_WENESDAY_LEFT_MIDLLE_VALUE = "wenesday_left_middle_value";
+    public static final String KEY_RAJDHANI_WENESDAY_LEFT_MIDDLE_VALUE = "wenesday_left_middle_value";
     public static final String KEY_RAJDHANI_WENESDAY_LEFT_UPPER_VALUE = "wenesday_left_upper_value";
     public static final String KEY_RAJDHANI_WENESDAY_RIGHT_BOTTOM_VALUE = "wenesday_right_bottom_value";
-    public static final String KEY_RAJDHANI_WENESDAY_RIGHT_MIDLLE_VALUE = "wenesday_right_middle_value";
+    public static final String KEY_RAJDHANI_WENESDAY_RIGHT_MIDDLE_VALUE = "wenesday_right_middle_value";
     public static final String KEY_RAJDHANI_WENESDAY_RIGHT_UPPER_VALUE = "wenesday_right_upper_value";
     public static final String KEY_RAJDHANI_THURSDAY_CENTER_VALUE = "thursday_center_value";
     public static final String KEY_RAJDHANI_THURSDAY_LEFT_BOTTOM_VALUE = "thursday_left_bottom_value";
-    public static final String KEY_RAJDHANI_THURSDAY_LEFT_MIDLLE_VALUE = "thursday_left_middle_value";
+    public static final String KEY_RAJDHANI_THURSDAY_LEFT_MIDDLE_VALUE = "thursday_left_middle_value";
     public static final String KEY_RAJDHANI_THURSDAY_LEFT_UPPER_VALUE = "thursday_left_upper_value";
     public static final String KEY_RAJDHANI_THURSDAY_RIGHT_BOTTOM_VALUE = "thursday_right_bottom_value";
-    public static final String KEY_RAJDHANI_THURSDAY_RIGHT_MIDLLE_VALUE = "thursday_right_middle_value";
+    public static final String KEY_RAJDHANI_THURSDAY_RIGHT_MIDDLE_VALUE = "thursday_right_middle_value";
     public static final String KEY_RAJDHANI_THURSDAY_RIGHT_UPPER_VALUE = "thursday_right_upper_value";
     public static final String KEY_RAJDHANI_FRIDAY_CENTER_VALUE = "friday_center_value";
     public static final String KEY_RAJDHANI_FRIDAY_LEFT_BOTTOM_VALUE = "friday_left_bottom_value";
-    public static final String KEY_RAJDHANI_FRIDAY_LEFT_MIDLLE_VALUE = "friday_left_middle_value";
+    public static final String KEY_RAJDHANI_FRIDAY_LEFT_MIDDLE_VALUE = "friday_left_middle_value";
     public static final String KEY_RAJDHANI_FRIDAY_LEFT_UPPER_VALUE = "friday_left_upper_value";
     public static final String KEY_RAJDHANI_FRIDAY_RIGHT_BOTTOM_VALUE = "friday_right_bottom_value";
-    public static final String KEY_RAJDHANI_FRIDAY_RIGHT_MIDLLE_VALUE = "friday_right_middle_value";
+    public static final String KEY_RAJDHANI_FRIDAY_RIGHT_MIDDLE_VALUE = "friday_right_middle_value";
     public static final String KEY_RAJDHANI_FRIDAY_RIGHT_UPPER_VALUE = "friday_right_upper_value";
     /**
      * Like rajdhani, this chart stops at Friday, so it has 35 keys and no Saturday values.
@@ -190,38 +188,38 @@ public class Config {
     public static final String KEY_MAIN_MUMBAI = "main_mumbai";
     public static final String KEY_MAIN_MUMBAI_MONDAY_CENTER_VALUE = "monday_center_value";
     public static final String KEY_MAIN_MUMBAI_MONDAY_LEFT_BOTTOM_VALUE = "monday_left_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_MONDAY_LEFT_MIDLLE_VALUE = "monday_left_middle_value";
+    public static final String KEY_MAIN_MUMBAI_MONDAY_LEFT_MIDDLE_VALUE = "monday_left_middle_value";
     public static final String KEY_MAIN_MUMBAI_MONDAY_LEFT_UPPER_VALUE = "monday_left_upper_value";
     public static final String KEY_MAIN_MUMBAI_MONDAY_RIGHT_BOTTOM_VALUE = "monday_right_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_MONDAY_RIGHT_MIDLLE_VALUE = "monday_right_middle_value";
+    public static final String KEY_MAIN_MUMBAI_MONDAY_RIGHT_MIDDLE_VALUE = "monday_right_middle_value";
     public static final String KEY_MAIN_MUMBAI_MONDAY_RIGHT_UPPER_VALUE = "monday_right_upper_value";
     public static final String KEY_MAIN_MUMBAI_TUESDAY_CENTER_VALUE = "tuesday_center_value";
     public static final String KEY_MAIN_MUMBAI_TUESDAY_LEFT_BOTTOM_VALUE = "tuesday_left_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_TUESDAY_LEFT_MIDLLE_VALUE = "tuesday_left_middle_value";
+    public static final String KEY_MAIN_MUMBAI_TUESDAY_LEFT_MIDDLE_VALUE = "tuesday_left_middle_value";
     public static final String KEY_MAIN_MUMBAI_TUESDAY_LEFT_UPPER_VALUE = "tuesday_left_upper_value";
     public static final String KEY_MAIN_MUMBAI_TUESDAY_RIGHT_BOTTOM_VALUE = "tuesday_right_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_TUESDAY_RIGHT_MIDLLE_VALUE = "tuesday_right_middle_value";
+    public static final String KEY_MAIN_MUMBAI_TUESDAY_RIGHT_MIDDLE_VALUE = "tuesday_right_middle_value";
     public static final String KEY_MAIN_MUMBAI_TUESDAY_RIGHT_UPPER_VALUE = "tuesday_right_upper_value";
     public static final String KEY_MAIN_MUMBAI_WENESDAY_CENTER_VALUE = "wenesday_center_value";
     public static final String KEY_MAIN_MUMBAI_WENESDAY_LEFT_BOTTOM_VALUE = "wenesday_left_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_WENESDAY_LEFT_MIDLLE_VALUE = "wenesday_left_middle_value";
+    public static final String KEY_MAIN_MUMBAI_WENESDAY_LEFT_MIDDLE_VALUE = "wenesday_left_middle_value";
     public static final String KEY_MAIN_MUMBAI_WENESDAY_LEFT_UPPER_VALUE = "wenesday_left_upper_value";
     public static final String KEY_MAIN_MUMBAI_WENESDAY_RIGHT_BOTTOM_VALUE = "wenesday_right_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_WENESDAY_RIGHT_MIDLLE_VALUE = "wenesday_right_middle_value";
+    public static final String KEY_MAIN_MUMBAI_WENESDAY_RIGHT_MIDDLE_VALUE = "wenesday_right_middle_value";
     public static final String KEY_MAIN_MUMBAI_WENESDAY_RIGHT_UPPER_VALUE = "wenesday_right_upper_value";
     public static final String KEY_MAIN_MUMBAI_THURSDAY_CENTER_VALUE = "thursday_center_value";
     public static final String KEY_MAIN_MUMBAI_THURSDAY_LEFT_BOTTOM_VALUE = "thursday_left_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_THURSDAY_LEFT_MIDLLE_VALUE = "thursday_left_middle_value";
+    public static final String KEY_MAIN_MUMBAI_THURSDAY_LEFT_MIDDLE_VALUE = "thursday_left_middle_value";
     public static final String KEY_MAIN_MUMBAI_THURSDAY_LEFT_UPPER_VALUE = "thursday_left_upper_value";
     public static final String KEY_MAIN_MUMBAI_THURSDAY_RIGHT_BOTTOM_VALUE = "thursday_right_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_THURSDAY_RIGHT_MIDLLE_VALUE = "thursday_right_middle_value";
+    public static final String KEY_MAIN_MUMBAI_THURSDAY_RIGHT_MIDDLE_VALUE = "thursday_right_middle_value";
     public static final String KEY_MAIN_MUMBAI_THURSDAY_RIGHT_UPPER_VALUE = "thursday_right_upper_value";
     public static final String KEY_MAIN_MUMBAI_FRIDAY_CENTER_VALUE = "friday_center_value";
     public static final String KEY_MAIN_MUMBAI_FRIDAY_LEFT_BOTTOM_VALUE = "friday_left_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_FRIDAY_LEFT_MIDLLE_VALUE = "friday_left_middle_value";
+    public static final String KEY_MAIN_MUMBAI_FRIDAY_LEFT_MIDDLE_VALUE = "friday_left_middle_value";
     public static final String KEY_MAIN_MUMBAI_FRIDAY_LEFT_UPPER_VALUE = "friday_left_upper_value";
     public static final String KEY_MAIN_MUMBAI_FRIDAY_RIGHT_BOTTOM_VALUE = "friday_right_bottom_value";
-    public static final String KEY_MAIN_MUMBAI_FRIDAY_RIGHT_MIDLLE_VALUE = "friday_right_middle_value";
+    public static final String KEY_MAIN_MUMBAI_FRIDAY_RIGHT_MIDDLE_VALUE = "friday_right_middle_value";
     public static final String KEY_MAIN_MUMBAI_FRIDAY_RIGHT_UPPER_VALUE = "friday_right_upper_value";
     /**
      * Only one key is defined for notification text, with no per-day or per-position variants.
@@ -234,37 +232,37 @@ public class Config {
     public static final String KEY_KAMAL_NIGHT = "kamal_night";
     public static final String KEY_KAMAL_NIGHT_MONDAY_CENTER_VALUE = "monday_center_value";
     public static final String KEY_KAMAL_NIGHT_MONDAY_LEFT_BOTTOM_VALUE = "monday_left_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_MONDAY_LEFT_MIDLLE_VALUE = "monday_left_middle_value";
+    public static final String KEY_KAMAL_NIGHT_MONDAY_LEFT_MIDDLE_VALUE = "monday_left_middle_value";
     public static final String KEY_KAMAL_NIGHT_MONDAY_LEFT_UPPER_VALUE = "monday_left_upper_value";
     public static final String KEY_KAMAL_NIGHT_MONDAY_RIGHT_BOTTOM_VALUE = "monday_right_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_MONDAY_RIGHT_MIDLLE_VALUE = "monday_right_middle_value";
+    public static final String KEY_KAMAL_NIGHT_MONDAY_RIGHT_MIDDLE_VALUE = "monday_right_middle_value";
     public static final String KEY_KAMAL_NIGHT_MONDAY_RIGHT_UPPER_VALUE = "monday_right_upper_value";
     public static final String KEY_KAMAL_NIGHT_TUESDAY_CENTER_VALUE = "tuesday_center_value";
     public static final String KEY_KAMAL_NIGHT_TUESDAY_LEFT_BOTTOM_VALUE = "tuesday_left_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_TUESDAY_LEFT_MIDLLE_VALUE = "tuesday_left_middle_value";
+    public static final String KEY_KAMAL_NIGHT_TUESDAY_LEFT_MIDDLE_VALUE = "tuesday_left_middle_value";
     public static final String KEY_KAMAL_NIGHT_TUESDAY_LEFT_UPPER_VALUE = "tuesday_left_upper_value";
     public static final String KEY_KAMAL_NIGHT_TUESDAY_RIGHT_BOTTOM_VALUE = "tuesday_right_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_TUESDAY_RIGHT_MIDLLE_VALUE = "tuesday_right_middle_value";
+    public static final String KEY_KAMAL_NIGHT_TUESDAY_RIGHT_MIDDLE_VALUE = "tuesday_right_middle_value";
     public static final String KEY_KAMAL_NIGHT_TUESDAY_RIGHT_UPPER_VALUE = "tuesday_right_upper_value";
     public static final String KEY_KAMAL_NIGHT_WENESDAY_CENTER_VALUE = "wenesday_center_value";
     public static final String KEY_KAMAL_NIGHT_WENESDAY_LEFT_BOTTOM_VALUE = "wenesday_left_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_WENESDAY_LEFT_MIDLLE_VALUE = "wenesday_left_middle_value";
+    public static final String KEY_KAMAL_NIGHT_WENESDAY_LEFT_MIDDLE_VALUE = "wenesday_left_middle_value";
     public static final String KEY_KAMAL_NIGHT_WENESDAY_LEFT_UPPER_VALUE = "wenesday_left_upper_value";
     public static final String KEY_KAMAL_NIGHT_WENESDAY_RIGHT_BOTTOM_VALUE = "wenesday_right_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_WENESDAY_RIGHT_MIDLLE_VALUE = "wenesday_right_middle_value";
+    public static final String KEY_KAMAL_NIGHT_WENESDAY_RIGHT_MIDDLE_VALUE = "wenesday_right_middle_value";
     public static final String KEY_KAMAL_NIGHT_WENESDAY_RIGHT_UPPER_VALUE = "wenesday_right_upper_value";
     public static final String KEY_KAMAL_NIGHT_THURSDAY_CENTER_VALUE = "thursday_center_value";
     public static final String KEY_KAMAL_NIGHT_THURSDAY_LEFT_BOTTOM_VALUE = "thursday_left_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_THURSDAY_LEFT_MIDLLE_VALUE = "thursday_left_middle_value";
+    public static final String KEY_KAMAL_NIGHT_THURSDAY_LEFT_MIDDLE_VALUE = "thursday_left_middle_value";
     public static final String KEY_KAMAL_NIGHT_THURSDAY_LEFT_UPPER_VALUE = "thursday_left_upper_value";
     public static final String KEY_KAMAL_NIGHT_THURSDAY_RIGHT_BOTTOM_VALUE = "thursday_right_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_THURSDAY_RIGHT_MIDLLE_VALUE = "thursday_right_middle_value";
+    public static final String KEY_KAMAL_NIGHT_THURSDAY_RIGHT_MIDDLE_VALUE = "thursday_right_middle_value";
     public static final String KEY_KAMAL_NIGHT_THURSDAY_RIGHT_UPPER_VALUE = "thursday_right_upper_value";
     public static final String KEY_KAMAL_NIGHT_FRIDAY_CENTER_VALUE = "friday_center_value";
     public static final String KEY_KAMAL_NIGHT_FRIDAY_LEFT_BOTTOM_VALUE = "friday_left_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_FRIDAY_LEFT_MIDLLE_VALUE = "friday_left_middle_value";
+    public static final String KEY_KAMAL_NIGHT_FRIDAY_LEFT_MIDDLE_VALUE = "friday_left_middle_value";
     public static final String KEY_KAMAL_NIGHT_FRIDAY_LEFT_UPPER_VALUE = "friday_left_upper_value";
     public static final String KEY_KAMAL_NIGHT_FRIDAY_RIGHT_BOTTOM_VALUE = "friday_right_bottom_value";
-    public static final String KEY_KAMAL_NIGHT_FRIDAY_RIGHT_MIDLLE_VALUE = "friday_right_middle_value";
+    public static final String KEY_KAMAL_NIGHT_FRIDAY_RIGHT_MIDDLE_VALUE = "friday_right_middle_value";
     public static final String KEY_KAMAL_NIGHT_FRIDAY_RIGHT_UPPER_VALUE = "friday_right_upper_value";
 }
