@@ -55,7 +55,7 @@ public class Adapter_Kamal extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // This cast holds only while onCreateViewHolder returns a MyHolder for every view type. A
         // second row type with no matching branch here would throw ClassCastException.
-        final Adapter_Kamal.MyHolder myHolder = (Adapter_Kamal.MyHolder) holder;
+        final MyHolder myHolder = (MyHolder) holder;
         // position stays below getItemCount as long as the list never changes size without a
         // matching notify call. If it does, this get can throw IndexOutOfBoundsException.
         final Data_Chart current = data.get(position);

@@ -48,7 +48,7 @@ public class Adapter_Kamal_Night extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // This cast holds only because onCreateViewHolder builds a MyHolder whatever the viewType.
         // Adding a second row type needs a matching check here.
-        final Adapter_Kamal_Night.MyHolder myHolder = (Adapter_Kamal_Night.MyHolder) holder;
+        final MyHolder myHolder = (MyHolder) holder;
         // position is below getItemCount unless the list changed size without a notify call. In
         // that case this get can throw IndexOutOfBoundsException.
         final Data_Chart current = data.get(position);
